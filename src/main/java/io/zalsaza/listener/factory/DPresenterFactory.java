@@ -1,0 +1,34 @@
+package io.zalsaza.listener.factory;
+
+import dagger.internal.Factory;
+import io.zalsaza.listener.mvp.contract.DContract;
+import io.zalsaza.listener.mvp.presenter.DPresenterImpl;
+import io.zalsaza.listener.mvp.model.DModel;
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new DPresenterImpl from a fresh provider lookup, so presenters are never
+ * cached here.
+ */
+public final class DPresenterFactory implements Factory<DContract.Presenter> {
+  private final DetailModule module;
+  private final Provider<DModel> presenterProvider;
+
+  private DPresenterFactory(DetailModule module, Provider<DModel> presenterProvider) {
+    // These null checks run only when assertions are enabled.
+    assert module != null;
+    this.module = module;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static Factory<DContract.Presenter> create(
+      DetailModule module, Provider<DModel> presenterProvider) {
+    return new DPresenterFactory(module, presenterProvider);
+  }
+
+  @Override
+  public final DContract.Presenter get() {
+    return new DPresenterImpl(presenterProvider.get());
+  }
+}
