@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract;
+
+public interface CContract {
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,7 @@
+package io.zalsaza.listener.mvp.contract;
+
+public interface PlaylistContract {
+
+    interface PlaylistModel {
+    }
+}

@@ -1,0 +1,16 @@
+package io.zalsaza.listener.mvp.model;
+
+import io.zalsaza.listener.mvp.contract.ArtistMusicContract;
+import io.zalsaza.listener.mvp.presenter.ArtistMusicPresenter;
+
+/**
+ * Keeps the presenter it is built with.
+ */
+public class ArtistMusicModelImpl implements ArtistMusicContract.ArtistMusicModel {
+
+    public final ArtistMusicPresenter presenter;
+
+    public ArtistMusicModelImpl(ArtistMusicPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

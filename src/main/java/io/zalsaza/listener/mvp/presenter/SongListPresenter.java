@@ -1,0 +1,15 @@
+package io.zalsaza.listener.mvp.presenter;
+
+import io.zalsaza.listener.repository.service.ListenerService;
+
+/**
+ * Keeps the app's service, which its screen's model reaches through it.
+ */
+public class SongListPresenter {
+
+    public final ListenerService service;
+
+    public SongListPresenter(ListenerService service) {
+        this.service = service;
+    }
+}
