@@ -3,18 +3,13 @@ package io.zalsaza.listener.di.factory;
 import io.zalsaza.listener.mvp.presenter.AlbumDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new AlbumDetailPresenter on the service that the provider answers then.
- */
 public final class AlbumDetailPresenterFactory implements a.a.a_2<AlbumDetailPresenter> {
 
     private final AlbumDetailModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private AlbumDetailPresenterFactory(AlbumDetailModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

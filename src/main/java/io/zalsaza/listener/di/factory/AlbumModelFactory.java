@@ -5,18 +5,13 @@ import io.zalsaza.listener.mvp.contract.AlbumContract.AlbumModel;
 import io.zalsaza.listener.mvp.model.AlbumModelImpl;
 import io.zalsaza.listener.mvp.presenter.AlbumPresenter;
 
-/**
- * Each a() builds a new AlbumModelImpl around the presenter that the provider answers then.
- */
 public final class AlbumModelFactory implements a.a.a_2<AlbumModel> {
 
     private final BaseModule module;
     private final javax.a.a_2<AlbumPresenter> presenterProvider;
 
     private AlbumModelFactory(BaseModule module, javax.a.a_2<AlbumPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

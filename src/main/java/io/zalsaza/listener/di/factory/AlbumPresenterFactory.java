@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.BaseModule;
 import io.zalsaza.listener.mvp.presenter.AlbumPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new AlbumPresenter on the service that the provider answers then.
- */
 public final class AlbumPresenterFactory implements a.a.a_2<AlbumPresenter> {
 
     private final BaseModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private AlbumPresenterFactory(BaseModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

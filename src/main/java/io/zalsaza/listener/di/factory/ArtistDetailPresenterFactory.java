@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.ModelsModule;
 import io.zalsaza.listener.mvp.presenter.ArtistDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new ArtistDetailPresenter on the service that the provider answers then.
- */
 public final class ArtistDetailPresenterFactory implements a.a.a_2<ArtistDetailPresenter> {
 
     private final ModelsModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private ArtistDetailPresenterFactory(ModelsModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

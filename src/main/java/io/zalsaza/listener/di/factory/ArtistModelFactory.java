@@ -5,18 +5,13 @@ import io.zalsaza.listener.mvp.contract.ArtistContract.ArtistModel;
 import io.zalsaza.listener.mvp.model.ArtistModelImpl;
 import io.zalsaza.listener.mvp.presenter.ArtistPresenter;
 
-/**
- * Each a() builds a new ArtistModelImpl around the presenter that the provider answers then.
- */
 public final class ArtistModelFactory implements a.a.a_2<ArtistModel> {
 
     private final EditorModule module;
     private final javax.a.a_2<ArtistPresenter> presenterProvider;
 
     private ArtistModelFactory(EditorModule module, javax.a.a_2<ArtistPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

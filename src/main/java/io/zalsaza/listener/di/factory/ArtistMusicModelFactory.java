@@ -5,18 +5,13 @@ import io.zalsaza.listener.mvp.contract.ArtistMusicContract.ArtistMusicModel;
 import io.zalsaza.listener.mvp.model.ArtistMusicModelImpl;
 import io.zalsaza.listener.mvp.presenter.ArtistMusicPresenter;
 
-/**
- * Each a() builds a new ArtistMusicModelImpl around the presenter that the provider answers then.
- */
 public final class ArtistMusicModelFactory implements a.a.a_2<ArtistMusicModel> {
 
     private final DetailModule module;
     private final javax.a.a_2<ArtistMusicPresenter> presenterProvider;
 
     private ArtistMusicModelFactory(DetailModule module, javax.a.a_2<ArtistMusicPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.DetailModule;
 import io.zalsaza.listener.mvp.presenter.ArtistMusicPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new ArtistMusicPresenter on the service that the provider answers then.
- */
 public final class ArtistMusicPresenterFactory implements a.a.a_2<ArtistMusicPresenter> {
 
     private final DetailModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private ArtistMusicPresenterFactory(DetailModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

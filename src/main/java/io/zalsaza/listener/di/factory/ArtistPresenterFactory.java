@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.EditorModule;
 import io.zalsaza.listener.mvp.presenter.ArtistPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new ArtistPresenter on the service that the provider answers then.
- */
 public final class ArtistPresenterFactory implements a.a.a_2<ArtistPresenter> {
 
     private final EditorModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private ArtistPresenterFactory(EditorModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

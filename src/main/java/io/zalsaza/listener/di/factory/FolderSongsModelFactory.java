@@ -5,18 +5,13 @@ import io.zalsaza.listener.mvp.contract.FolderSongsContract.FolderSongsModel;
 import io.zalsaza.listener.mvp.model.FolderSongsModelImpl;
 import io.zalsaza.listener.mvp.presenter.FolderSongsPresenter;
 
-/**
- * Each a() builds a new FolderSongsModelImpl around the presenter that the provider answers then.
- */
 public final class FolderSongsModelFactory implements a.a.a_2<FolderSongsModel> {
 
     private final ReaderModule module;
     private final javax.a.a_2<FolderSongsPresenter> presenterProvider;
 
     private FolderSongsModelFactory(ReaderModule module, javax.a.a_2<FolderSongsPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

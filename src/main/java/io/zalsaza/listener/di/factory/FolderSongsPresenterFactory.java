@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.ReaderModule;
 import io.zalsaza.listener.mvp.presenter.FolderSongsPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new FolderSongsPresenter on the service that the provider answers then.
- */
 public final class FolderSongsPresenterFactory implements a.a.a_2<FolderSongsPresenter> {
 
     private final ReaderModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private FolderSongsPresenterFactory(ReaderModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

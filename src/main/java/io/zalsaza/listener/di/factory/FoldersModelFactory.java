@@ -5,18 +5,13 @@ import io.zalsaza.listener.mvp.contract.FoldersContract.FoldersModel;
 import io.zalsaza.listener.mvp.model.FoldersModelImpl;
 import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
 
-/**
- * Each a() builds a new FoldersModelImpl around the presenter that the provider answers then.
- */
 public final class FoldersModelFactory implements a.a.a_2<FoldersModel> {
 
     private final SettingsModule module;
     private final javax.a.a_2<FoldersPresenter> presenterProvider;
 
     private FoldersModelFactory(SettingsModule module, javax.a.a_2<FoldersPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

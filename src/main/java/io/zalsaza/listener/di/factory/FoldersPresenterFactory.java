@@ -4,18 +4,13 @@ import io.zalsaza.listener.factory.SettingsModule;
 import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new FoldersPresenter on the service that the provider answers then.
- */
 public final class FoldersPresenterFactory implements a.a.a_2<FoldersPresenter> {
 
     private final SettingsModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private FoldersPresenterFactory(SettingsModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

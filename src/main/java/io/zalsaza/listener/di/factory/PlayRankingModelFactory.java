@@ -4,18 +4,13 @@ import io.zalsaza.listener.mvp.contract.PlayRankingContract.PlayRankingModel;
 import io.zalsaza.listener.mvp.model.PlayRankingModelImpl;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 
-/**
- * Each a() builds a new PlayRankingModelImpl around the presenter that the provider answers then.
- */
 public final class PlayRankingModelFactory implements a.a.a_2<PlayRankingModel> {
 
     private final PlayRankingModule module;
     private final javax.a.a_2<SongListPresenter> presenterProvider;
 
     private PlayRankingModelFactory(PlayRankingModule module, javax.a.a_2<SongListPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

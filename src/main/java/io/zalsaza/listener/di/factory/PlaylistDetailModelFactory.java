@@ -4,18 +4,13 @@ import io.zalsaza.listener.mvp.contract.PlaylistDetailContract.PlaylistDetailMod
 import io.zalsaza.listener.mvp.model.PlaylistDetailModelImpl;
 import io.zalsaza.listener.mvp.presenter.PlaylistDetailPresenter;
 
-/**
- * Each a() builds a new PlaylistDetailModelImpl around the presenter that the provider answers then.
- */
 public final class PlaylistDetailModelFactory implements a.a.a_2<PlaylistDetailModel> {
 
     private final PlaylistDetailModule module;
     private final javax.a.a_2<PlaylistDetailPresenter> presenterProvider;
 
     private PlaylistDetailModelFactory(PlaylistDetailModule module, javax.a.a_2<PlaylistDetailPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

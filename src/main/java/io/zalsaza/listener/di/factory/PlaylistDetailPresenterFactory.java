@@ -3,18 +3,13 @@ package io.zalsaza.listener.di.factory;
 import io.zalsaza.listener.mvp.presenter.PlaylistDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new PlaylistDetailPresenter on the service that the provider answers then.
- */
 public final class PlaylistDetailPresenterFactory implements a.a.a_2<PlaylistDetailPresenter> {
 
     private final PlaylistDetailModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private PlaylistDetailPresenterFactory(PlaylistDetailModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

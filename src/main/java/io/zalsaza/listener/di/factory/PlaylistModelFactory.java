@@ -4,18 +4,13 @@ import io.zalsaza.listener.mvp.contract.PlaylistContract.PlaylistModel;
 import io.zalsaza.listener.mvp.model.PlaylistModelImpl;
 import io.zalsaza.listener.mvp.presenter.PlaylistPresenter;
 
-/**
- * Each a() builds a new PlaylistModelImpl around the presenter that the provider answers then.
- */
 public final class PlaylistModelFactory implements a.a.a_2<PlaylistModel> {
 
     private final PlaylistModule module;
     private final javax.a.a_2<PlaylistPresenter> presenterProvider;
 
     private PlaylistModelFactory(PlaylistModule module, javax.a.a_2<PlaylistPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

@@ -3,18 +3,13 @@ package io.zalsaza.listener.di.factory;
 import io.zalsaza.listener.mvp.presenter.PlaylistPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new PlaylistPresenter on the service that the provider answers then.
- */
 public final class PlaylistPresenterFactory implements a.a.a_2<PlaylistPresenter> {
 
     private final PlaylistModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private PlaylistPresenterFactory(PlaylistModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

@@ -4,18 +4,13 @@ import io.zalsaza.listener.mvp.contract.PlayqueueContract.PlayqueueModel;
 import io.zalsaza.listener.mvp.model.PlayqueueModelImpl;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 
-/**
- * Each a() builds a new PlayqueueModelImpl around the presenter that the provider answers then.
- */
 public final class PlayqueueDialogModelFactory implements a.a.a_2<PlayqueueModel> {
 
     private final PlayqueueDialogModule module;
     private final javax.a.a_2<SongListPresenter> presenterProvider;
 
     private PlayqueueDialogModelFactory(PlayqueueDialogModule module, javax.a.a_2<SongListPresenter> presenterProvider) {
-        assert module != null;
         this.module = module;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

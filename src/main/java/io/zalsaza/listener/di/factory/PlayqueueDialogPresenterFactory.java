@@ -3,18 +3,13 @@ package io.zalsaza.listener.di.factory;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Each a() builds a new SongListPresenter on the service that the provider answers then.
- */
 public final class PlayqueueDialogPresenterFactory implements a.a.a_2<SongListPresenter> {
 
     private final PlayqueueDialogModule module;
     private final javax.a.a_2<ListenerService> serviceProvider;
 
     private PlayqueueDialogPresenterFactory(PlayqueueDialogModule module, javax.a.a_2<ListenerService> serviceProvider) {
-        assert module != null;
         this.module = module;
-        assert serviceProvider != null;
         this.serviceProvider = serviceProvider;
     }
 

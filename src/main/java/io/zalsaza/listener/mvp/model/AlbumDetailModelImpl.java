@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.AlbumDetailContract;
 import io.zalsaza.listener.mvp.presenter.AlbumDetailPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class AlbumDetailModelImpl implements AlbumDetailContract.AlbumDetailModel {
 
     public final AlbumDetailPresenter presenter;

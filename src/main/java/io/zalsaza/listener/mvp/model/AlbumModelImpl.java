@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.AlbumContract;
 import io.zalsaza.listener.mvp.presenter.AlbumPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class AlbumModelImpl implements AlbumContract.AlbumModel {
 
     public final AlbumPresenter presenter;

@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.ArtistContract;
 import io.zalsaza.listener.mvp.presenter.ArtistPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class ArtistModelImpl implements ArtistContract.ArtistModel {
 
     public final ArtistPresenter presenter;

@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.ArtistMusicContract;
 import io.zalsaza.listener.mvp.presenter.ArtistMusicPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class ArtistMusicModelImpl implements ArtistMusicContract.ArtistMusicModel {
 
     public final ArtistMusicPresenter presenter;

@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.FolderSongsContract;
 import io.zalsaza.listener.mvp.presenter.FolderSongsPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class FolderSongsModelImpl implements FolderSongsContract.FolderSongsModel {
 
     public final FolderSongsPresenter presenter;

@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.FoldersContract;
 import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class FoldersModelImpl implements FoldersContract.FoldersModel {
 
     public final FoldersPresenter presenter;

@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.PlaylistDetailContract;
 import io.zalsaza.listener.mvp.presenter.PlaylistDetailPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class PlaylistDetailModelImpl implements PlaylistDetailContract.PlaylistDetailModel {
 
     public final PlaylistDetailPresenter presenter;

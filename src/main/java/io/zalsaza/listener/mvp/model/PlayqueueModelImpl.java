@@ -3,9 +3,6 @@ package io.zalsaza.listener.mvp.model;
 import io.zalsaza.listener.mvp.contract.PlayqueueContract;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 
-/**
- * Keeps the presenter it is built with.
- */
 public class PlayqueueModelImpl implements PlayqueueContract.PlayqueueModel {
 
     public final SongListPresenter presenter;

@@ -2,9 +2,6 @@ package io.zalsaza.listener.mvp.presenter;
 
 import io.zalsaza.listener.repository.service.ListenerService;
 
-/**
- * Keeps the app's service, which its screen's model reaches through it.
- */
 public class PlaylistDetailPresenter {
 
     public final ListenerService service;

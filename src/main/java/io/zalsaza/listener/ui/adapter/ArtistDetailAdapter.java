@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import io.zalsaza.listener.mvp.presenter.ArtistDetailPresenter;
 
-/**
- * Nothing gives it items yet, so it shows none.
- */
 public class ArtistDetailAdapter extends RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder> {
 
     public ArtistDetailPresenter presenter;

@@ -4,9 +4,6 @@ import android.support.v7.widget.RecyclerView;
 
 import io.zalsaza.listener.mvp.presenter.ArtistDetailPresenter;
 
-/**
- * Runs the supertype's injector, then sets the adapter's presenter from the provider.
- */
 public final class ArtistDetailAdapterMembersInjector implements a.a_2<ArtistDetailAdapter> {
 
     private final a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector;
@@ -15,9 +12,7 @@ public final class ArtistDetailAdapterMembersInjector implements a.a_2<ArtistDet
     private ArtistDetailAdapterMembersInjector(
             a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector,
             javax.a.a_2<ArtistDetailPresenter> presenterProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 

@@ -4,18 +4,13 @@ import android.support.v4.app.DialogFragment;
 
 import io.zalsaza.listener.mvp.contract.PlayqueueContract.PlayqueueModel;
 
-/**
- * Runs the supertype's injector, then sets the dialog's model from the provider.
- */
 public final class PlayqueueDialogMembersInjector implements a.a_2<PlayqueueDialog> {
 
     private final a.a_2<DialogFragment> supertypeInjector;
     private final javax.a.a_2<PlayqueueModel> modelProvider;
 
     private PlayqueueDialogMembersInjector(a.a_2<DialogFragment> supertypeInjector, javax.a.a_2<PlayqueueModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.AlbumContract.AlbumModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class AlbumFragmentMembersInjector implements a.a_2<AlbumFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<AlbumModel> modelProvider;
 
     private AlbumFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<AlbumModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

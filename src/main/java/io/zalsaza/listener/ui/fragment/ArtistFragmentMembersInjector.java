@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.ArtistContract.ArtistModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class ArtistFragmentMembersInjector implements a.a_2<ArtistFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<ArtistModel> modelProvider;
 
     private ArtistFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<ArtistModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.FolderSongsContract.FolderSongsModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class FolderSongsFragmentMembersInjector implements a.a_2<FolderSongsFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<FolderSongsModel> modelProvider;
 
     private FolderSongsFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<FolderSongsModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.FoldersContract.FoldersModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class FoldersFragmentMembersInjector implements a.a_2<FoldersFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<FoldersModel> modelProvider;
 
     private FoldersFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<FoldersModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

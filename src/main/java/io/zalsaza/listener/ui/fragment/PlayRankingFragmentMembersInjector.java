@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.PlayRankingContract.PlayRankingModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class PlayRankingFragmentMembersInjector implements a.a_2<PlayRankingFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<PlayRankingModel> modelProvider;
 
     private PlayRankingFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlayRankingModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 

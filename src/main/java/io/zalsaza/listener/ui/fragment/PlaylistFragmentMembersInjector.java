@@ -4,18 +4,13 @@ import android.support.v4.app.Fragment;
 
 import io.zalsaza.listener.mvp.contract.PlaylistContract.PlaylistModel;
 
-/**
- * Runs the supertype's injector, then sets the fragment's model from the provider.
- */
 public final class PlaylistFragmentMembersInjector implements a.a_2<PlaylistFragment> {
 
     private final a.a_2<Fragment> supertypeInjector;
     private final javax.a.a_2<PlaylistModel> modelProvider;
 
     private PlaylistFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlaylistModel> modelProvider) {
-        assert supertypeInjector != null;
         this.supertypeInjector = supertypeInjector;
-        assert modelProvider != null;
         this.modelProvider = modelProvider;
     }
 
