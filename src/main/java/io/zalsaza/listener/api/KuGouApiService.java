@@ -1,6 +1,6 @@
 package io.zalsaza.listener.api;
 
-import d.c_2;
+import rx.Observable;
 
 import io.zalsaza.listener.api.model.KuGouRawLyric;
 import io.zalsaza.listener.api.model.KuGouSearchLyricResult;
@@ -14,12 +14,12 @@ public interface KuGouApiService {
    * keyword and duration are URL-encoded by Retrofit and appended after the fixed options in the
    * path.
    */
-  @GET("search?ver=1&man=yes&client=pc") c_2<KuGouSearchLyricResult> searchLyric(
+  @GET("search?ver=1&man=yes&client=pc") Observable<KuGouSearchLyricResult> searchLyric(
       @Query("keyword") String keyword, @Query("duration") String songDurationMs);
 
   /**
    * id and accesskey pick one lyric; format and charset are fixed here.
    */
-  @GET("download?ver=1&client=pc&fmt=lrc&charset=utf8") c_2<KuGouRawLyric> getRawLyric(
+  @GET("download?ver=1&client=pc&fmt=lrc&charset=utf8") Observable<KuGouRawLyric> getRawLyric(
       @Query("id") String id, @Query("accesskey") String accessKey);
 }

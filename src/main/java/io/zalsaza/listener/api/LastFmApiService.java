@@ -1,6 +1,6 @@
 package io.zalsaza.listener.api;
 
-import d.c_2;
+import rx.Observable;
 
 import io.zalsaza.listener.api.model.ArtistInfo;
 
@@ -13,5 +13,5 @@ public interface LastFmApiService {
    * Method, key and JSON format are fixed; only the artist name varies per call.
    */
   @GET("?method=artist.getinfo&api_key=YOUR_LASTFM_API_KEY&format=json")
-  c_2<ArtistInfo> getArtistInfo(@Query("artist") String artist);
+  Observable<ArtistInfo> getArtistInfo(@Query("artist") String artist);
 }

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.AlbumModelFactory;
 import io.zalsaza.listener.di.factory.AlbumPresenterFactory;
 import io.zalsaza.listener.factory.BaseModule;
@@ -11,6 +12,7 @@ import io.zalsaza.listener.mvp.presenter.AlbumPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.AlbumFragment;
 import io.zalsaza.listener.ui.fragment.AlbumFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Presenter and model both come from the dependency module; the service is fetched from the app
@@ -18,19 +20,19 @@ import io.zalsaza.listener.ui.fragment.AlbumFragmentMembersInjector;
  */
 public final class AlbumComponent implements AlbumFragmentComponent {
 
-    private javax.a.a_2<AlbumPresenter> presenterProvider;
-    private javax.a.a_2<AlbumModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<AlbumFragment> fragmentMembersInjector;
+    private Provider<AlbumPresenter> presenterProvider;
+    private Provider<AlbumModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<AlbumFragment> fragmentMembersInjector;
 
     private AlbumComponent(final Builder builder){
         assert builder != null;
 
         // The captured builder is read on each call, so later changes to builder.appComponent are
         // seen here.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 if (listenerService == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable component method");
@@ -43,7 +45,7 @@ public final class AlbumComponent implements AlbumFragmentComponent {
         modelProvider = AlbumModelFactory.create(builder.dependency,presenterProvider);
 
         this.fragmentMembersInjector = AlbumFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE,modelProvider);
+                .create(MembersInjectors.noOp(),modelProvider);
     }
 
     // Entry point to the private constructor for callers outside this class.
@@ -53,7 +55,7 @@ public final class AlbumComponent implements AlbumFragmentComponent {
 
     @Override
     public void inject(AlbumFragment fragment) {
-        fragmentMembersInjector.a(fragment);
+        fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.AlbumDetailModelFactory;
 import io.zalsaza.listener.di.factory.AlbumDetailModule;
 import io.zalsaza.listener.di.factory.AlbumDetailPresenterFactory;
@@ -10,26 +11,27 @@ import io.zalsaza.listener.mvp.presenter.AlbumDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.AlbumDetailFragment;
 import io.zalsaza.listener.ui.fragment.AlbumDetailFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Wiring order matters: service provider, then presenter, then model, then the fragment injector
  * that consumes the model.
  */
 public final class AlbumDetailComponent implements FragmentComponent {
-    private javax.a.a_2<AlbumDetailPresenter> presenterProvider;
+    private Provider<AlbumDetailPresenter> presenterProvider;
 
-    private javax.a.a_2<AlbumDetailModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<AlbumDetailFragment> fragmentMembersInjector;
+    private Provider<AlbumDetailModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<AlbumDetailFragment> fragmentMembersInjector;
 
     private AlbumDetailComponent(final Builder builder) {
         assert builder!= null;
 
         // Reads builder.appComponent on each call rather than at construction, so an unset app
         // component fails only on first use.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // A null service is rejected here so it never reaches the presenter.
                 if (listenerService == null) {
@@ -44,7 +46,7 @@ public final class AlbumDetailComponent implements FragmentComponent {
         modelProvider = AlbumDetailModelFactory.create(builder.module, presenterProvider);
 
         this.fragmentMembersInjector = AlbumDetailFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -55,7 +57,7 @@ public final class AlbumDetailComponent implements FragmentComponent {
 
     @Override
     public void inject(AlbumDetailFragment fragment) {
-        fragmentMembersInjector.a(fragment);
+        fragmentMembersInjector.injectMembers(fragment);
     }
 
     public static final class Builder {

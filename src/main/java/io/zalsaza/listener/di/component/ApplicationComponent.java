@@ -4,6 +4,7 @@ import android.app.Application;
 
 import retrofit2.Retrofit;
 
+import dagger.internal.DoubleCheck;
 import io.zalsaza.listener.ListenerApp;
 import io.zalsaza.listener.factory.ApplicationModule;
 import io.zalsaza.listener.factory.ApplicationProvider;
@@ -13,28 +14,29 @@ import io.zalsaza.listener.factory.ListenerAppProvider;
 import io.zalsaza.listener.di.factory.RetrofitProvider;
 import io.zalsaza.listener.di.factory.ServiceProvider;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
 /**
  * Root component: holds the Retrofit instances and the ListenerService that fragment components
  * reach through getService().
  */
 public final class ApplicationComponent implements AppComponent {
-    private javax.a.a_2<Application> applicationProvider;
-    private javax.a.a_2<ListenerApp> listenerAppProvider;
-    private javax.a.a_2<Retrofit> retrofitProvider;
-    private javax.a.a_2<Retrofit> lastFmRetrofitProvider;
-    private javax.a.a_2<ListenerService> serviceProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<ListenerApp> listenerAppProvider;
+    private Provider<Retrofit> retrofitProvider;
+    private Provider<Retrofit> lastFmRetrofitProvider;
+    private Provider<ListenerService> serviceProvider;
 
     private ApplicationComponent(Builder builder){
         assert builder != null;
 
-        this.applicationProvider = a.a.c_2.a(ApplicationProvider.create(builder.module));
-        this.listenerAppProvider = a.a.c_2.a(ListenerAppProvider.create(builder.module));
-        this.retrofitProvider = a.a.c_2.a(RetrofitProvider.create(builder.appModule));
-        this.lastFmRetrofitProvider = a.a.c_2.a(LastFmRetrofitProvider.create(builder.appModule));
+        this.applicationProvider = DoubleCheck.provider(ApplicationProvider.create(builder.module));
+        this.listenerAppProvider = DoubleCheck.provider(ListenerAppProvider.create(builder.module));
+        this.retrofitProvider = DoubleCheck.provider(RetrofitProvider.create(builder.appModule));
+        this.lastFmRetrofitProvider = DoubleCheck.provider(LastFmRetrofitProvider.create(builder.appModule));
         // Created last because the service factory takes both Retrofit providers, the default one
         // and the Last.fm one.
-        this.serviceProvider = a.a.c_2.a(ServiceProvider.create(builder.appModule,
+        this.serviceProvider = DoubleCheck.provider(ServiceProvider.create(builder.appModule,
                 retrofitProvider,lastFmRetrofitProvider));
 
     }
@@ -48,7 +50,7 @@ public final class ApplicationComponent implements AppComponent {
     public ListenerService getService() {
         // Every fragment component's service provider calls this, and a null result makes those
         // callers throw.
-        return serviceProvider.a();
+        return serviceProvider.get();
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.ArtistModelFactory;
 import io.zalsaza.listener.di.factory.ArtistPresenterFactory;
 import io.zalsaza.listener.factory.EditorModule;
@@ -11,6 +12,7 @@ import io.zalsaza.listener.mvp.presenter.ArtistPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.ArtistFragment;
 import io.zalsaza.listener.ui.fragment.ArtistFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds the artist list wiring from an EditorModule dependency plus the shared service from the
@@ -18,10 +20,10 @@ import io.zalsaza.listener.ui.fragment.ArtistFragmentMembersInjector;
  */
 public final class ArtistComponent implements ArtistFragmentComponent{
 
-    private javax.a.a_2<ArtistPresenter> presenterProvider;
-    private javax.a.a_2<ArtistModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<ArtistFragment> fragmentMembersInjector;
+    private Provider<ArtistPresenter> presenterProvider;
+    private Provider<ArtistModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<ArtistFragment> fragmentMembersInjector;
 
     private ArtistComponent(final Builder builder){
 
@@ -29,9 +31,9 @@ public final class ArtistComponent implements ArtistFragmentComponent{
 
         // Looks up the service each time it is asked, through the builder captured at
         // construction.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // Null from the app component is turned into an immediate NullPointerException.
                 if (listenerService == null) {
@@ -45,7 +47,7 @@ public final class ArtistComponent implements ArtistFragmentComponent{
         modelProvider = ArtistModelFactory.create(builder.dependency,presenterProvider);
 
         this.fragmentMembersInjector = ArtistFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE,modelProvider);
+                .create(MembersInjectors.noOp(),modelProvider);
     }
 
     // Entry point to the private constructor for callers outside this class.
@@ -55,7 +57,7 @@ public final class ArtistComponent implements ArtistFragmentComponent{
 
     @Override
     public void inject(ArtistFragment fragment) {
-        fragmentMembersInjector.a(fragment);
+        fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

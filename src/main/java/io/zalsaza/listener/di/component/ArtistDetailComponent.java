@@ -1,8 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.ArtistDetailModelFactory;
 import io.zalsaza.listener.di.factory.ArtistDetailPresenterFactory;
 import io.zalsaza.listener.factory.ModelsModule;
@@ -13,17 +13,18 @@ import io.zalsaza.listener.ui.adapter.ArtistDetailAdapter;
 import io.zalsaza.listener.ui.adapter.ArtistDetailAdapterMembersInjector;
 import io.zalsaza.listener.ui.fragment.ArtistDetailFragment;
 import io.zalsaza.listener.ui.fragment.ArtistDetailFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Two injection targets: the adapter receives the presenter, the fragment receives the model.
  */
 public final class ArtistDetailComponent implements ArtistDetailInjector{
 
-    private javax.a.a_2<ArtistDetailPresenter> presenterProvider;
-    private javax.a.a_2<ArtistDetailModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<ArtistDetailAdapter> adapterMembersInjector;
-    private a.a_2<ArtistDetailFragment> fragmentMembersInjector;
+    private Provider<ArtistDetailPresenter> presenterProvider;
+    private Provider<ArtistDetailModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<ArtistDetailAdapter> adapterMembersInjector;
+    private MembersInjector<ArtistDetailFragment> fragmentMembersInjector;
 
     private ArtistDetailComponent(final Builder builder) {
 
@@ -31,9 +32,9 @@ public final class ArtistDetailComponent implements ArtistDetailInjector{
 
         // Reads builder.appComponent at each call. build() checks it is set; the tagged
         // constructor skips that check.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
 
                 ListenerService listenerService = builder.appComponent.getService();
                 if (listenerService == null) {
@@ -50,14 +51,14 @@ public final class ArtistDetailComponent implements ArtistDetailInjector{
 
         // Needs presenterProvider, so it must stay after the presenter assignment.
         this.adapterMembersInjector = ArtistDetailAdapterMembersInjector
-                .create((a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>>) (a.a_2) a.a.b_2.a_2.INSTANCE,
+                .create(MembersInjectors.noOp(),
                         presenterProvider);
 
         // This model is built from the module alone; it does not depend on the presenter.
         modelProvider = ArtistDetailModelFactory.create(builder.module);
 
         this.fragmentMembersInjector = ArtistDetailFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -68,12 +69,12 @@ public final class ArtistDetailComponent implements ArtistDetailInjector{
 
     @Override
     public void injectAdapter(ArtistDetailAdapter adapter) {
-        adapterMembersInjector.a(adapter);
+        adapterMembersInjector.injectMembers(adapter);
     }
 
     @Override
     public void inject(ArtistDetailFragment fragment) {
-        fragmentMembersInjector.a(fragment);
+        fragmentMembersInjector.injectMembers(fragment);
     }
 
     public static final class Builder {

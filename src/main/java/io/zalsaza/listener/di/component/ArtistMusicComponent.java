@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.ArtistMusicModelFactory;
 import io.zalsaza.listener.di.factory.ArtistMusicPresenterFactory;
 import io.zalsaza.listener.factory.DetailModule;
@@ -10,6 +11,7 @@ import io.zalsaza.listener.mvp.presenter.ArtistMusicPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.ArtistMusicFragment;
 import io.zalsaza.listener.ui.fragment.ArtistMusicFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Presenter, model and fragment injector all derive from one DetailModule and the app component's
@@ -17,19 +19,19 @@ import io.zalsaza.listener.ui.fragment.ArtistMusicFragmentMembersInjector;
  */
 public final class ArtistMusicComponent implements ArtistMusicFragmentComponent{
 
-    private javax.a.a_2<ArtistMusicPresenter> presenterProvider;
-    private javax.a.a_2<ArtistMusicModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<ArtistMusicFragment> fragmentMembersInjector;
+    private Provider<ArtistMusicPresenter> presenterProvider;
+    private Provider<ArtistMusicModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<ArtistMusicFragment> fragmentMembersInjector;
 
     private ArtistMusicComponent(final Builder builder) {
         assert builder != null;
 
         // Goes back to builder.appComponent on every request; the service reference is not kept
         // between calls.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 if (listenerService == null) {
                     // Turns a null service into an immediate failure instead of a null presenter
@@ -46,7 +48,7 @@ public final class ArtistMusicComponent implements ArtistMusicFragmentComponent{
         modelProvider = ArtistMusicModelFactory.create(builder.module, presenterProvider);
 
         this.fragmentMembersInjector = ArtistMusicFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -57,7 +59,7 @@ public final class ArtistMusicComponent implements ArtistMusicFragmentComponent{
 
     @Override
     public void inject(ArtistMusicFragment fragment) {
-        fragmentMembersInjector.a(fragment);
+        fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

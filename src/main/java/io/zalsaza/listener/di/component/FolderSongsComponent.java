@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.FolderSongsModelFactory;
 import io.zalsaza.listener.di.factory.FolderSongsPresenterFactory;
 import io.zalsaza.listener.factory.ReaderModule;
@@ -10,23 +11,24 @@ import io.zalsaza.listener.mvp.presenter.FolderSongsPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.FolderSongsFragment;
 import io.zalsaza.listener.ui.fragment.FolderSongsFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Wires the folder-songs screen from a ReaderModule; each stage feeds the next, so assignment
  * order is fixed.
  */
 public final class FolderSongsComponent implements FolderSongsFragmentComponent {
-    private javax.a.a_2<FolderSongsPresenter> presenterProvider;
-    private javax.a.a_2<FolderSongsModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<FolderSongsFragment> fragmentMembersInjector;
+    private Provider<FolderSongsPresenter> presenterProvider;
+    private Provider<FolderSongsModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<FolderSongsFragment> fragmentMembersInjector;
 
     private FolderSongsComponent(final Builder builder) {
         assert builder != null;
         // Service lookup is deferred to each call and goes through the captured builder.
-        this.appServiceProvider = new a.a.a_2() {
+        this.appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // Fails fast when the app component yields no service.
                 if (listenerService == null) {
@@ -42,7 +44,7 @@ public final class FolderSongsComponent implements FolderSongsFragmentComponent 
         this.modelProvider = FolderSongsModelFactory.create(builder.module, presenterProvider);
 
         this.fragmentMembersInjector = FolderSongsFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -53,7 +55,7 @@ public final class FolderSongsComponent implements FolderSongsFragmentComponent 
 
     @Override
     public void inject(FolderSongsFragment fragment) {
-        this.fragmentMembersInjector.a(fragment);
+        this.fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.FoldersModelFactory;
 import io.zalsaza.listener.di.factory.FoldersPresenterFactory;
 import io.zalsaza.listener.factory.SettingsModule;
@@ -10,6 +11,7 @@ import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.FoldersFragment;
 import io.zalsaza.listener.ui.fragment.FoldersFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Folder list wiring from a SettingsModule; the fragment receives the model, not the presenter
@@ -17,18 +19,18 @@ import io.zalsaza.listener.ui.fragment.FoldersFragmentMembersInjector;
  */
 public final class FoldersComponent implements FoldersFragmentComponent {
 
-    private javax.a.a_2<FoldersPresenter> presenterProvider;
-    private javax.a.a_2<FoldersModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<FoldersFragment> fragmentMembersInjector;
+    private Provider<FoldersPresenter> presenterProvider;
+    private Provider<FoldersModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<FoldersFragment> fragmentMembersInjector;
 
     private FoldersComponent(final Builder builder) {
         assert builder != null;
 
         // Each call asks builder.appComponent afresh; nothing is stored between calls.
-        this.appServiceProvider = new a.a.a_2() {
+        this.appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // A null service stops wiring at first use rather than propagating.
                 if (listenerService == null) {
@@ -44,7 +46,7 @@ public final class FoldersComponent implements FoldersFragmentComponent {
         this.modelProvider = FoldersModelFactory.create(builder.module, presenterProvider);
 
         this.fragmentMembersInjector = FoldersFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
     }
 
     // Entry point to the private constructor for callers outside this class.
@@ -54,7 +56,7 @@ public final class FoldersComponent implements FoldersFragmentComponent {
 
     @Override
     public void inject(FoldersFragment fragment) {
-        this.fragmentMembersInjector.a(fragment);
+        this.fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

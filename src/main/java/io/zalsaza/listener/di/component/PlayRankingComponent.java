@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.PlayRankingModelFactory;
 import io.zalsaza.listener.di.factory.PlayRankingModule;
 import io.zalsaza.listener.di.factory.PlayRankingPresenterFactory;
@@ -10,6 +11,7 @@ import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.PlayRankingFragment;
 import io.zalsaza.listener.ui.fragment.PlayRankingFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * The presenter type is the shared SongListPresenter; the model is still built from the
@@ -17,11 +19,10 @@ import io.zalsaza.listener.ui.fragment.PlayRankingFragmentMembersInjector;
  */
 public final class PlayRankingComponent implements PlayRankingFragmentComponent{
 
-    private javax.a.a_2<SongListPresenter> presenterProvider;
-    private javax.a.a_2<PlayRankingModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<PlayRankingFragment> fragmentMembersInjector;
-
+    private Provider<SongListPresenter> presenterProvider;
+    private Provider<PlayRankingModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<PlayRankingFragment> fragmentMembersInjector;
 
     private PlayRankingComponent(final Builder builder) {
 
@@ -29,9 +30,9 @@ public final class PlayRankingComponent implements PlayRankingFragmentComponent{
 
         // Reads the app component through the builder at call time, so the builder must keep a
         // non-null appComponent.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // Rejects a null service so no presenter is wired with null.
                 if (listenerService == null) {
@@ -47,7 +48,7 @@ public final class PlayRankingComponent implements PlayRankingFragmentComponent{
         modelProvider = PlayRankingModelFactory.create(builder.module, presenterProvider);
 
         this.fragmentMembersInjector = PlayRankingFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -58,7 +59,7 @@ public final class PlayRankingComponent implements PlayRankingFragmentComponent{
 
     @Override
     public void inject(PlayRankingFragment fragment) {
-        this.fragmentMembersInjector.a(fragment);
+        this.fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.PlaylistModelFactory;
 import io.zalsaza.listener.di.factory.PlaylistModule;
 import io.zalsaza.listener.di.factory.PlaylistPresenterFactory;
@@ -10,6 +11,7 @@ import io.zalsaza.listener.mvp.presenter.PlaylistPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.PlaylistFragment;
 import io.zalsaza.listener.ui.fragment.PlaylistFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Playlist wiring: service, then presenter, then model, then the fragment injector that consumes
@@ -17,18 +19,18 @@ import io.zalsaza.listener.ui.fragment.PlaylistFragmentMembersInjector;
  */
 public final class PlaylistComponent implements PlaylistFragmentComponent{
 
-    private javax.a.a_2<PlaylistPresenter> presenterProvider;
-    private javax.a.a_2<PlaylistModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<PlaylistFragment> fragmentMembersInjector;
+    private Provider<PlaylistPresenter> presenterProvider;
+    private Provider<PlaylistModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<PlaylistFragment> fragmentMembersInjector;
 
     private PlaylistComponent(final Builder builder) {
         assert builder != null;
 
         // Service is fetched per request via the captured builder, not cached in this component.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // Null from getService() is converted into an immediate NullPointerException.
                 if (listenerService == null) {
@@ -44,7 +46,7 @@ public final class PlaylistComponent implements PlaylistFragmentComponent{
         modelProvider = PlaylistModelFactory.create(builder.module, presenterProvider);
 
         fragmentMembersInjector = PlaylistFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
     }
 
     // Entry point to the private constructor for callers outside this class.
@@ -54,7 +56,7 @@ public final class PlaylistComponent implements PlaylistFragmentComponent{
 
     @Override
     public void inject(PlaylistFragment fragment) {
-        this.fragmentMembersInjector.a(fragment);
+        this.fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.Fragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.PlaylistDetailModelFactory;
 import io.zalsaza.listener.di.factory.PlaylistDetailModule;
 import io.zalsaza.listener.di.factory.PlaylistDetailPresenterFactory;
@@ -10,6 +11,7 @@ import io.zalsaza.listener.mvp.presenter.PlaylistDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.fragment.PlaylistDetailFragment;
 import io.zalsaza.listener.ui.fragment.PlaylistDetailFragmentMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Playlist detail wiring from a PlaylistDetailModule; the fragment only receives the model
@@ -17,20 +19,20 @@ import io.zalsaza.listener.ui.fragment.PlaylistDetailFragmentMembersInjector;
  */
 public final class PlaylistDetailComponent implements PlaylistDetailFragmentComponent {
 
-    private javax.a.a_2<PlaylistDetailPresenter> presenterProvider;
+    private Provider<PlaylistDetailPresenter> presenterProvider;
 
-    private javax.a.a_2<PlaylistDetailModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<PlaylistDetailFragment> fragmentMembersInjector;
+    private Provider<PlaylistDetailModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<PlaylistDetailFragment> fragmentMembersInjector;
 
     private PlaylistDetailComponent(final Builder builder){
         assert builder != null;
 
         // Evaluated at each request, so builder.appComponent must still be set when the service is
         // needed.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // Refuses a null service rather than handing it to the presenter.
                 if (listenerService == null) {
@@ -46,7 +48,7 @@ public final class PlaylistDetailComponent implements PlaylistDetailFragmentComp
         modelProvider = PlaylistDetailModelFactory.create(builder.module,presenterProvider);
 
         this.fragmentMembersInjector = PlaylistDetailFragmentMembersInjector
-                .create((a.a_2<Fragment>) (a.a_2) a.a.b_2.a_2.INSTANCE,modelProvider);
+                .create(MembersInjectors.noOp(),modelProvider);
     }
 
     // Entry point to the private constructor for callers outside this class.
@@ -56,7 +58,7 @@ public final class PlaylistDetailComponent implements PlaylistDetailFragmentComp
 
     @Override
     public void inject(PlaylistDetailFragment fragment) {
-     this.fragmentMembersInjector.a(fragment);
+     this.fragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,7 +1,8 @@
 package io.zalsaza.listener.di.component;
 
-import android.support.v4.app.DialogFragment;
-
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import io.zalsaza.listener.di.factory.PlayqueueDialogModelFactory;
 import io.zalsaza.listener.di.factory.PlayqueueDialogModule;
 import io.zalsaza.listener.di.factory.PlayqueueDialogPresenterFactory;
@@ -10,25 +11,26 @@ import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
 import io.zalsaza.listener.ui.dialogs.PlayqueueDialog;
 import io.zalsaza.listener.ui.dialogs.PlayqueueDialogMembersInjector;
+import javax.inject.Provider;
 
 /**
  * Targets a DialogFragment rather than a Fragment; otherwise wired like the fragment components.
  */
 public final class PlayqueueDialogComponent implements PlayqueueDialogInjector {
 
-    private javax.a.a_2<SongListPresenter> presenterProvider;
-    private javax.a.a_2<PlayqueueModel> modelProvider;
-    private javax.a.a_2<ListenerService> appServiceProvider;
-    private a.a_2<PlayqueueDialog> dialogMembersInjector;
+    private Provider<SongListPresenter> presenterProvider;
+    private Provider<PlayqueueModel> modelProvider;
+    private Provider<ListenerService> appServiceProvider;
+    private MembersInjector<PlayqueueDialog> dialogMembersInjector;
 
     private PlayqueueDialogComponent(final Builder builder) {
 
         assert builder != null;
 
         // Consults builder.appComponent on every call rather than once at construction.
-        appServiceProvider = new a.a.a_2() {
+        appServiceProvider = new Factory<ListenerService>() {
             @Override
-            public Object a() {
+            public ListenerService get() {
                 ListenerService listenerService = builder.appComponent.getService();
                 // A null service fails here instead of reaching the presenter.
                 if (listenerService == null) {
@@ -44,7 +46,7 @@ public final class PlayqueueDialogComponent implements PlayqueueDialogInjector {
         modelProvider = PlayqueueDialogModelFactory.create(builder.module, presenterProvider);
 
         this.dialogMembersInjector = PlayqueueDialogMembersInjector
-                .create((a.a_2<DialogFragment>) (a.a_2) a.a.b_2.a_2.INSTANCE, modelProvider);
+                .create(MembersInjectors.noOp(), modelProvider);
 
     }
 
@@ -55,7 +57,7 @@ public final class PlayqueueDialogComponent implements PlayqueueDialogInjector {
 
     @Override
     public void inject(PlayqueueDialog fragment) {
-        this.dialogMembersInjector.a(fragment);
+        this.dialogMembersInjector.injectMembers(fragment);
     }
 
     /**

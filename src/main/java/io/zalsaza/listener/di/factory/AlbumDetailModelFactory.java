@@ -1,25 +1,27 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.mvp.contract.AlbumDetailContract.AlbumDetailModel;
 import io.zalsaza.listener.mvp.model.AlbumDetailModelImpl;
 import io.zalsaza.listener.mvp.presenter.AlbumDetailPresenter;
+import javax.inject.Provider;
 
-public final class AlbumDetailModelFactory implements a.a.a_2<AlbumDetailModel> {
+public final class AlbumDetailModelFactory implements Factory<AlbumDetailModel> {
 
     private final AlbumDetailModule module;
-    private final javax.a.a_2<AlbumDetailPresenter> presenterProvider;
+    private final Provider<AlbumDetailPresenter> presenterProvider;
 
-    private AlbumDetailModelFactory(AlbumDetailModule module, javax.a.a_2<AlbumDetailPresenter> presenterProvider) {
+    private AlbumDetailModelFactory(AlbumDetailModule module, Provider<AlbumDetailPresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a.a_2<AlbumDetailModel> create(AlbumDetailModule module, javax.a.a_2<AlbumDetailPresenter> presenterProvider) {
+    public static Factory<AlbumDetailModel> create(AlbumDetailModule module, Provider<AlbumDetailPresenter> presenterProvider) {
         return new AlbumDetailModelFactory(module, presenterProvider);
     }
 
     @Override
-    public AlbumDetailModel a() {
-        return new AlbumDetailModelImpl(presenterProvider.a());
+    public AlbumDetailModel get() {
+        return new AlbumDetailModelImpl(presenterProvider.get());
     }
 }

@@ -1,24 +1,26 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.mvp.presenter.AlbumDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
-public final class AlbumDetailPresenterFactory implements a.a.a_2<AlbumDetailPresenter> {
+public final class AlbumDetailPresenterFactory implements Factory<AlbumDetailPresenter> {
 
     private final AlbumDetailModule module;
-    private final javax.a.a_2<ListenerService> serviceProvider;
+    private final Provider<ListenerService> serviceProvider;
 
-    private AlbumDetailPresenterFactory(AlbumDetailModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    private AlbumDetailPresenterFactory(AlbumDetailModule module, Provider<ListenerService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
 
-    public static a.a.a_2<AlbumDetailPresenter> create(AlbumDetailModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    public static Factory<AlbumDetailPresenter> create(AlbumDetailModule module, Provider<ListenerService> serviceProvider) {
         return new AlbumDetailPresenterFactory(module, serviceProvider);
     }
 
     @Override
-    public AlbumDetailPresenter a() {
-        return new AlbumDetailPresenter(serviceProvider.a());
+    public AlbumDetailPresenter get() {
+        return new AlbumDetailPresenter(serviceProvider.get());
     }
 }

@@ -1,26 +1,28 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.BaseModule;
 import io.zalsaza.listener.mvp.contract.AlbumContract.AlbumModel;
 import io.zalsaza.listener.mvp.model.AlbumModelImpl;
 import io.zalsaza.listener.mvp.presenter.AlbumPresenter;
+import javax.inject.Provider;
 
-public final class AlbumModelFactory implements a.a.a_2<AlbumModel> {
+public final class AlbumModelFactory implements Factory<AlbumModel> {
 
     private final BaseModule module;
-    private final javax.a.a_2<AlbumPresenter> presenterProvider;
+    private final Provider<AlbumPresenter> presenterProvider;
 
-    private AlbumModelFactory(BaseModule module, javax.a.a_2<AlbumPresenter> presenterProvider) {
+    private AlbumModelFactory(BaseModule module, Provider<AlbumPresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a.a_2<AlbumModel> create(BaseModule module, javax.a.a_2<AlbumPresenter> presenterProvider) {
+    public static Factory<AlbumModel> create(BaseModule module, Provider<AlbumPresenter> presenterProvider) {
         return new AlbumModelFactory(module, presenterProvider);
     }
 
     @Override
-    public AlbumModel a() {
-        return new AlbumModelImpl(presenterProvider.a());
+    public AlbumModel get() {
+        return new AlbumModelImpl(presenterProvider.get());
     }
 }

@@ -1,10 +1,11 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.ModelsModule;
 import io.zalsaza.listener.mvp.contract.ArtistDetailContract.ArtistDetailModel;
 import io.zalsaza.listener.mvp.model.ArtistDetailModelImpl;
 
-public final class ArtistDetailModelFactory implements a.a.a_2<ArtistDetailModel> {
+public final class ArtistDetailModelFactory implements Factory<ArtistDetailModel> {
 
     private final ModelsModule module;
 
@@ -12,12 +13,12 @@ public final class ArtistDetailModelFactory implements a.a.a_2<ArtistDetailModel
         this.module = module;
     }
 
-    public static a.a.a_2<ArtistDetailModel> create(ModelsModule module) {
+    public static Factory<ArtistDetailModel> create(ModelsModule module) {
         return new ArtistDetailModelFactory(module);
     }
 
     @Override
-    public ArtistDetailModel a() {
+    public ArtistDetailModel get() {
         return new ArtistDetailModelImpl();
     }
 }

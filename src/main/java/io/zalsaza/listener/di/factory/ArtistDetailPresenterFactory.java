@@ -1,25 +1,27 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.ModelsModule;
 import io.zalsaza.listener.mvp.presenter.ArtistDetailPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
-public final class ArtistDetailPresenterFactory implements a.a.a_2<ArtistDetailPresenter> {
+public final class ArtistDetailPresenterFactory implements Factory<ArtistDetailPresenter> {
 
     private final ModelsModule module;
-    private final javax.a.a_2<ListenerService> serviceProvider;
+    private final Provider<ListenerService> serviceProvider;
 
-    private ArtistDetailPresenterFactory(ModelsModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    private ArtistDetailPresenterFactory(ModelsModule module, Provider<ListenerService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
 
-    public static a.a.a_2<ArtistDetailPresenter> create(ModelsModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    public static Factory<ArtistDetailPresenter> create(ModelsModule module, Provider<ListenerService> serviceProvider) {
         return new ArtistDetailPresenterFactory(module, serviceProvider);
     }
 
     @Override
-    public ArtistDetailPresenter a() {
-        return new ArtistDetailPresenter(serviceProvider.a());
+    public ArtistDetailPresenter get() {
+        return new ArtistDetailPresenter(serviceProvider.get());
     }
 }

@@ -1,26 +1,28 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.EditorModule;
 import io.zalsaza.listener.mvp.contract.ArtistContract.ArtistModel;
 import io.zalsaza.listener.mvp.model.ArtistModelImpl;
 import io.zalsaza.listener.mvp.presenter.ArtistPresenter;
+import javax.inject.Provider;
 
-public final class ArtistModelFactory implements a.a.a_2<ArtistModel> {
+public final class ArtistModelFactory implements Factory<ArtistModel> {
 
     private final EditorModule module;
-    private final javax.a.a_2<ArtistPresenter> presenterProvider;
+    private final Provider<ArtistPresenter> presenterProvider;
 
-    private ArtistModelFactory(EditorModule module, javax.a.a_2<ArtistPresenter> presenterProvider) {
+    private ArtistModelFactory(EditorModule module, Provider<ArtistPresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a.a_2<ArtistModel> create(EditorModule module, javax.a.a_2<ArtistPresenter> presenterProvider) {
+    public static Factory<ArtistModel> create(EditorModule module, Provider<ArtistPresenter> presenterProvider) {
         return new ArtistModelFactory(module, presenterProvider);
     }
 
     @Override
-    public ArtistModel a() {
-        return new ArtistModelImpl(presenterProvider.a());
+    public ArtistModel get() {
+        return new ArtistModelImpl(presenterProvider.get());
     }
 }

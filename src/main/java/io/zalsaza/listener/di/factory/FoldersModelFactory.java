@@ -1,26 +1,28 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.SettingsModule;
 import io.zalsaza.listener.mvp.contract.FoldersContract.FoldersModel;
 import io.zalsaza.listener.mvp.model.FoldersModelImpl;
 import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
+import javax.inject.Provider;
 
-public final class FoldersModelFactory implements a.a.a_2<FoldersModel> {
+public final class FoldersModelFactory implements Factory<FoldersModel> {
 
     private final SettingsModule module;
-    private final javax.a.a_2<FoldersPresenter> presenterProvider;
+    private final Provider<FoldersPresenter> presenterProvider;
 
-    private FoldersModelFactory(SettingsModule module, javax.a.a_2<FoldersPresenter> presenterProvider) {
+    private FoldersModelFactory(SettingsModule module, Provider<FoldersPresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a.a_2<FoldersModel> create(SettingsModule module, javax.a.a_2<FoldersPresenter> presenterProvider) {
+    public static Factory<FoldersModel> create(SettingsModule module, Provider<FoldersPresenter> presenterProvider) {
         return new FoldersModelFactory(module, presenterProvider);
     }
 
     @Override
-    public FoldersModel a() {
-        return new FoldersModelImpl(presenterProvider.a());
+    public FoldersModel get() {
+        return new FoldersModelImpl(presenterProvider.get());
     }
 }

@@ -1,25 +1,27 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.factory.SettingsModule;
 import io.zalsaza.listener.mvp.presenter.FoldersPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
-public final class FoldersPresenterFactory implements a.a.a_2<FoldersPresenter> {
+public final class FoldersPresenterFactory implements Factory<FoldersPresenter> {
 
     private final SettingsModule module;
-    private final javax.a.a_2<ListenerService> serviceProvider;
+    private final Provider<ListenerService> serviceProvider;
 
-    private FoldersPresenterFactory(SettingsModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    private FoldersPresenterFactory(SettingsModule module, Provider<ListenerService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
 
-    public static a.a.a_2<FoldersPresenter> create(SettingsModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    public static Factory<FoldersPresenter> create(SettingsModule module, Provider<ListenerService> serviceProvider) {
         return new FoldersPresenterFactory(module, serviceProvider);
     }
 
     @Override
-    public FoldersPresenter a() {
-        return new FoldersPresenter(serviceProvider.a());
+    public FoldersPresenter get() {
+        return new FoldersPresenter(serviceProvider.get());
     }
 }

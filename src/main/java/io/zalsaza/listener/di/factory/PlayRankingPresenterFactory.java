@@ -1,24 +1,26 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
-public final class PlayRankingPresenterFactory implements a.a.a_2<SongListPresenter> {
+public final class PlayRankingPresenterFactory implements Factory<SongListPresenter> {
 
     private final PlayRankingModule module;
-    private final javax.a.a_2<ListenerService> serviceProvider;
+    private final Provider<ListenerService> serviceProvider;
 
-    private PlayRankingPresenterFactory(PlayRankingModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    private PlayRankingPresenterFactory(PlayRankingModule module, Provider<ListenerService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
 
-    public static a.a.a_2<SongListPresenter> create(PlayRankingModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    public static Factory<SongListPresenter> create(PlayRankingModule module, Provider<ListenerService> serviceProvider) {
         return new PlayRankingPresenterFactory(module, serviceProvider);
     }
 
     @Override
-    public SongListPresenter a() {
-        return new SongListPresenter(serviceProvider.a());
+    public SongListPresenter get() {
+        return new SongListPresenter(serviceProvider.get());
     }
 }

@@ -1,24 +1,26 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.mvp.presenter.PlaylistPresenter;
 import io.zalsaza.listener.repository.service.ListenerService;
+import javax.inject.Provider;
 
-public final class PlaylistPresenterFactory implements a.a.a_2<PlaylistPresenter> {
+public final class PlaylistPresenterFactory implements Factory<PlaylistPresenter> {
 
     private final PlaylistModule module;
-    private final javax.a.a_2<ListenerService> serviceProvider;
+    private final Provider<ListenerService> serviceProvider;
 
-    private PlaylistPresenterFactory(PlaylistModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    private PlaylistPresenterFactory(PlaylistModule module, Provider<ListenerService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
 
-    public static a.a.a_2<PlaylistPresenter> create(PlaylistModule module, javax.a.a_2<ListenerService> serviceProvider) {
+    public static Factory<PlaylistPresenter> create(PlaylistModule module, Provider<ListenerService> serviceProvider) {
         return new PlaylistPresenterFactory(module, serviceProvider);
     }
 
     @Override
-    public PlaylistPresenter a() {
-        return new PlaylistPresenter(serviceProvider.a());
+    public PlaylistPresenter get() {
+        return new PlaylistPresenter(serviceProvider.get());
     }
 }

@@ -1,25 +1,27 @@
 package io.zalsaza.listener.di.factory;
 
+import dagger.internal.Factory;
 import io.zalsaza.listener.mvp.contract.PlayqueueContract.PlayqueueModel;
 import io.zalsaza.listener.mvp.model.PlayqueueModelImpl;
 import io.zalsaza.listener.mvp.presenter.SongListPresenter;
+import javax.inject.Provider;
 
-public final class PlayqueueDialogModelFactory implements a.a.a_2<PlayqueueModel> {
+public final class PlayqueueDialogModelFactory implements Factory<PlayqueueModel> {
 
     private final PlayqueueDialogModule module;
-    private final javax.a.a_2<SongListPresenter> presenterProvider;
+    private final Provider<SongListPresenter> presenterProvider;
 
-    private PlayqueueDialogModelFactory(PlayqueueDialogModule module, javax.a.a_2<SongListPresenter> presenterProvider) {
+    private PlayqueueDialogModelFactory(PlayqueueDialogModule module, Provider<SongListPresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a.a_2<PlayqueueModel> create(PlayqueueDialogModule module, javax.a.a_2<SongListPresenter> presenterProvider) {
+    public static Factory<PlayqueueModel> create(PlayqueueDialogModule module, Provider<SongListPresenter> presenterProvider) {
         return new PlayqueueDialogModelFactory(module, presenterProvider);
     }
 
     @Override
-    public PlayqueueModel a() {
-        return new PlayqueueModelImpl(presenterProvider.a());
+    public PlayqueueModel get() {
+        return new PlayqueueModelImpl(presenterProvider.get());
     }
 }

@@ -1,11 +1,10 @@
 package io.zalsaza.listener.di.factory;
 
-import d.c_2;
-
 import dagger.internal.Factory;
 import io.zalsaza.listener.factory.ListenerAppModule;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -32,7 +31,7 @@ public final class RetrofitProvider implements Factory<Retrofit> {
     return new Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(new c_2.Factory())
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         .build();
   }
 }

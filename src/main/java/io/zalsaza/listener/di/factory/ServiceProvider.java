@@ -5,17 +5,18 @@ import io.zalsaza.listener.factory.ListenerAppModule;
 import io.zalsaza.listener.repository.service.ListenerService;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Builds the service on the lyrics Retrofit and the Last.fm one.
  */
 public final class ServiceProvider implements Factory<ListenerService> {
   private final ListenerAppModule module;
-  private final javax.a.a_2<Retrofit> retrofitProvider;
-  private final javax.a.a_2<Retrofit> lastFmRetrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> lastFmRetrofitProvider;
 
-  private ServiceProvider(ListenerAppModule module, javax.a.a_2<Retrofit> retrofitProvider,
-      javax.a.a_2<Retrofit> lastFmRetrofitProvider) {
+  private ServiceProvider(ListenerAppModule module, Provider<Retrofit> retrofitProvider,
+      Provider<Retrofit> lastFmRetrofitProvider) {
     assert module != null;
     this.module = module;
     assert retrofitProvider != null;
@@ -25,12 +26,12 @@ public final class ServiceProvider implements Factory<ListenerService> {
   }
 
   public static Factory<ListenerService> create(ListenerAppModule module,
-      javax.a.a_2<Retrofit> retrofitProvider, javax.a.a_2<Retrofit> lastFmRetrofitProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<Retrofit> lastFmRetrofitProvider) {
     return new ServiceProvider(module, retrofitProvider, lastFmRetrofitProvider);
   }
 
   @Override
   public final ListenerService get() {
-    return new ListenerService(retrofitProvider.a(), lastFmRetrofitProvider.a());
+    return new ListenerService(retrofitProvider.get(), lastFmRetrofitProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package io.zalsaza.listener.repository.service;
 
-import d.c_2;
+import rx.Observable;
 
 import io.zalsaza.listener.api.KuGouApiService;
 import io.zalsaza.listener.api.LastFmApiService;
@@ -25,17 +25,17 @@ public class ListenerService implements ApiService {
     }
 
     @Override
-    public c_2<KuGouSearchLyricResult> searchLyric(String keyword, String songDurationMs) {
+    public Observable<KuGouSearchLyricResult> searchLyric(String keyword, String songDurationMs) {
         return kuGouApiService.searchLyric(keyword, songDurationMs);
     }
 
     @Override
-    public c_2<KuGouRawLyric> getRawLyric(String id, String accessKey) {
+    public Observable<KuGouRawLyric> getRawLyric(String id, String accessKey) {
         return kuGouApiService.getRawLyric(id, accessKey);
     }
 
     @Override
-    public c_2<ArtistInfo> getArtistInfo(String artist) {
+    public Observable<ArtistInfo> getArtistInfo(String artist) {
         return lastFmApiService.getArtistInfo(artist);
     }
 }

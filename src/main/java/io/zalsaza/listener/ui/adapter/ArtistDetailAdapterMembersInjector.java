@@ -2,32 +2,34 @@ package io.zalsaza.listener.ui.adapter;
 
 import android.support.v7.widget.RecyclerView;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.presenter.ArtistDetailPresenter;
+import javax.inject.Provider;
 
-public final class ArtistDetailAdapterMembersInjector implements a.a_2<ArtistDetailAdapter> {
+public final class ArtistDetailAdapterMembersInjector implements MembersInjector<ArtistDetailAdapter> {
 
-    private final a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector;
-    private final javax.a.a_2<ArtistDetailPresenter> presenterProvider;
+    private final MembersInjector<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector;
+    private final Provider<ArtistDetailPresenter> presenterProvider;
 
     private ArtistDetailAdapterMembersInjector(
-            a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector,
-            javax.a.a_2<ArtistDetailPresenter> presenterProvider) {
+            MembersInjector<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector,
+            Provider<ArtistDetailPresenter> presenterProvider) {
         this.supertypeInjector = supertypeInjector;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a.a_2<ArtistDetailAdapter> create(
-            a.a_2<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector,
-            javax.a.a_2<ArtistDetailPresenter> presenterProvider) {
+    public static MembersInjector<ArtistDetailAdapter> create(
+            MembersInjector<RecyclerView.Adapter<ArtistDetailAdapter.ItemHolder>> supertypeInjector,
+            Provider<ArtistDetailPresenter> presenterProvider) {
         return new ArtistDetailAdapterMembersInjector(supertypeInjector, presenterProvider);
     }
 
     @Override
-    public void a(ArtistDetailAdapter instance) {
+    public void injectMembers(ArtistDetailAdapter instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.presenter = presenterProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.presenter = presenterProvider.get();
     }
 }

@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.AlbumDetailContract.AlbumDetailModel;
+import javax.inject.Provider;
 
-public final class AlbumDetailFragmentMembersInjector implements a.a_2<AlbumDetailFragment> {
+public final class AlbumDetailFragmentMembersInjector implements MembersInjector<AlbumDetailFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<AlbumDetailModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<AlbumDetailModel> modelProvider;
 
-    private AlbumDetailFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<AlbumDetailModel> modelProvider) {
+    private AlbumDetailFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<AlbumDetailModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<AlbumDetailFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<AlbumDetailModel> modelProvider) {
+    public static MembersInjector<AlbumDetailFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<AlbumDetailModel> modelProvider) {
         return new AlbumDetailFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(AlbumDetailFragment instance) {
+    public void injectMembers(AlbumDetailFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.AlbumContract.AlbumModel;
+import javax.inject.Provider;
 
-public final class AlbumFragmentMembersInjector implements a.a_2<AlbumFragment> {
+public final class AlbumFragmentMembersInjector implements MembersInjector<AlbumFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<AlbumModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<AlbumModel> modelProvider;
 
-    private AlbumFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<AlbumModel> modelProvider) {
+    private AlbumFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<AlbumModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<AlbumFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<AlbumModel> modelProvider) {
+    public static MembersInjector<AlbumFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<AlbumModel> modelProvider) {
         return new AlbumFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(AlbumFragment instance) {
+    public void injectMembers(AlbumFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

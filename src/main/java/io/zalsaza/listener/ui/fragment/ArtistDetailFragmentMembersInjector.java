@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.ArtistDetailContract.ArtistDetailModel;
+import javax.inject.Provider;
 
-public final class ArtistDetailFragmentMembersInjector implements a.a_2<ArtistDetailFragment> {
+public final class ArtistDetailFragmentMembersInjector implements MembersInjector<ArtistDetailFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<ArtistDetailModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<ArtistDetailModel> modelProvider;
 
-    private ArtistDetailFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<ArtistDetailModel> modelProvider) {
+    private ArtistDetailFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<ArtistDetailModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<ArtistDetailFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<ArtistDetailModel> modelProvider) {
+    public static MembersInjector<ArtistDetailFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<ArtistDetailModel> modelProvider) {
         return new ArtistDetailFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(ArtistDetailFragment instance) {
+    public void injectMembers(ArtistDetailFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.ArtistMusicContract.ArtistMusicModel;
+import javax.inject.Provider;
 
-public final class ArtistMusicFragmentMembersInjector implements a.a_2<ArtistMusicFragment> {
+public final class ArtistMusicFragmentMembersInjector implements MembersInjector<ArtistMusicFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<ArtistMusicModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<ArtistMusicModel> modelProvider;
 
-    private ArtistMusicFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<ArtistMusicModel> modelProvider) {
+    private ArtistMusicFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<ArtistMusicModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<ArtistMusicFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<ArtistMusicModel> modelProvider) {
+    public static MembersInjector<ArtistMusicFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<ArtistMusicModel> modelProvider) {
         return new ArtistMusicFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(ArtistMusicFragment instance) {
+    public void injectMembers(ArtistMusicFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.PlayRankingContract.PlayRankingModel;
+import javax.inject.Provider;
 
-public final class PlayRankingFragmentMembersInjector implements a.a_2<PlayRankingFragment> {
+public final class PlayRankingFragmentMembersInjector implements MembersInjector<PlayRankingFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<PlayRankingModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<PlayRankingModel> modelProvider;
 
-    private PlayRankingFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlayRankingModel> modelProvider) {
+    private PlayRankingFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<PlayRankingModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<PlayRankingFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlayRankingModel> modelProvider) {
+    public static MembersInjector<PlayRankingFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<PlayRankingModel> modelProvider) {
         return new PlayRankingFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(PlayRankingFragment instance) {
+    public void injectMembers(PlayRankingFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

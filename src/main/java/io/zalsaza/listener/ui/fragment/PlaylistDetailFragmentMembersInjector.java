@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.PlaylistDetailContract.PlaylistDetailModel;
+import javax.inject.Provider;
 
-public final class PlaylistDetailFragmentMembersInjector implements a.a_2<PlaylistDetailFragment> {
+public final class PlaylistDetailFragmentMembersInjector implements MembersInjector<PlaylistDetailFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<PlaylistDetailModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<PlaylistDetailModel> modelProvider;
 
-    private PlaylistDetailFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlaylistDetailModel> modelProvider) {
+    private PlaylistDetailFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<PlaylistDetailModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<PlaylistDetailFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlaylistDetailModel> modelProvider) {
+    public static MembersInjector<PlaylistDetailFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<PlaylistDetailModel> modelProvider) {
         return new PlaylistDetailFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(PlaylistDetailFragment instance) {
+    public void injectMembers(PlaylistDetailFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }

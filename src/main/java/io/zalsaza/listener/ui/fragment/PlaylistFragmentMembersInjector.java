@@ -2,28 +2,30 @@ package io.zalsaza.listener.ui.fragment;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import io.zalsaza.listener.mvp.contract.PlaylistContract.PlaylistModel;
+import javax.inject.Provider;
 
-public final class PlaylistFragmentMembersInjector implements a.a_2<PlaylistFragment> {
+public final class PlaylistFragmentMembersInjector implements MembersInjector<PlaylistFragment> {
 
-    private final a.a_2<Fragment> supertypeInjector;
-    private final javax.a.a_2<PlaylistModel> modelProvider;
+    private final MembersInjector<Fragment> supertypeInjector;
+    private final Provider<PlaylistModel> modelProvider;
 
-    private PlaylistFragmentMembersInjector(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlaylistModel> modelProvider) {
+    private PlaylistFragmentMembersInjector(MembersInjector<Fragment> supertypeInjector, Provider<PlaylistModel> modelProvider) {
         this.supertypeInjector = supertypeInjector;
         this.modelProvider = modelProvider;
     }
 
-    public static a.a_2<PlaylistFragment> create(a.a_2<Fragment> supertypeInjector, javax.a.a_2<PlaylistModel> modelProvider) {
+    public static MembersInjector<PlaylistFragment> create(MembersInjector<Fragment> supertypeInjector, Provider<PlaylistModel> modelProvider) {
         return new PlaylistFragmentMembersInjector(supertypeInjector, modelProvider);
     }
 
     @Override
-    public void a(PlaylistFragment instance) {
+    public void injectMembers(PlaylistFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.a(instance);
-        instance.model = modelProvider.a();
+        supertypeInjector.injectMembers(instance);
+        instance.model = modelProvider.get();
     }
 }
