@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class BPresenterFactory implements Factory<BContract.Presenter> {
 
     private final BaseModule module;
-    private final Provider<BModel> presenterProvider;
+    private final Provider<BModel> modelProvider;
 
-    private BPresenterFactory(BaseModule module, Provider<BModel> presenterProvider) {
+    private BPresenterFactory(BaseModule module, Provider<BModel> modelProvider) {
         // These null checks run only when assertions are enabled; otherwise a null provider fails
         // later, in get().
         assert module != null;
         this.module = module;
-        assert presenterProvider != null;
-        this.presenterProvider = presenterProvider;
+        assert modelProvider != null;
+        this.modelProvider = modelProvider;
     }
 
-    public static Factory<BContract.Presenter> create(BaseModule module, Provider<BModel> presenterProvider) {
-        return new BPresenterFactory(module, presenterProvider);
+    public static Factory<BContract.Presenter> create(BaseModule module, Provider<BModel> modelProvider) {
+        return new BPresenterFactory(module, modelProvider);
     }
 
     @Override
     public final BContract.Presenter get() {
-        return new BPresenterImpl(presenterProvider.get());
+        return new BPresenterImpl(modelProvider.get());
     }
 }

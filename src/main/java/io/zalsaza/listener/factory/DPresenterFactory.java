@@ -12,23 +12,23 @@ import javax.inject.Provider;
  */
 public final class DPresenterFactory implements Factory<DContract.Presenter> {
   private final DetailModule module;
-  private final Provider<DModel> presenterProvider;
+  private final Provider<DModel> modelProvider;
 
-  private DPresenterFactory(DetailModule module, Provider<DModel> presenterProvider) {
+  private DPresenterFactory(DetailModule module, Provider<DModel> modelProvider) {
     // These null checks run only when assertions are enabled.
     assert module != null;
     this.module = module;
-    assert presenterProvider != null;
-    this.presenterProvider = presenterProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   public static Factory<DContract.Presenter> create(
-      DetailModule module, Provider<DModel> presenterProvider) {
-    return new DPresenterFactory(module, presenterProvider);
+      DetailModule module, Provider<DModel> modelProvider) {
+    return new DPresenterFactory(module, modelProvider);
   }
 
   @Override
   public final DContract.Presenter get() {
-    return new DPresenterImpl(presenterProvider.get());
+    return new DPresenterImpl(modelProvider.get());
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
  */
 public final class EPresenterFactory implements Factory<EContract.Presenter> {
   private final EditorModule module;
-  private final Provider<EModel> presenterProvider;
+  private final Provider<EModel> modelProvider;
 
-  private EPresenterFactory(EditorModule module, Provider<EModel> presenterProvider) {
+  private EPresenterFactory(EditorModule module, Provider<EModel> modelProvider) {
     // These null checks run only when assertions are enabled.
     assert module != null;
     this.module = module;
-    assert presenterProvider != null;
-    this.presenterProvider = presenterProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   public static Factory<EContract.Presenter> create(
-          EditorModule module, Provider<EModel> presenterProvider) {
-    return new EPresenterFactory(module, presenterProvider);
+          EditorModule module, Provider<EModel> modelProvider) {
+    return new EPresenterFactory(module, modelProvider);
   }
 
   @Override
   public final EContract.Presenter get() {
-    return new EPresenterImpl(presenterProvider.get());
+    return new EPresenterImpl(modelProvider.get());
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class FPresenterFactory implements Factory<FContract.Presenter> {
 
   private final SettingsModule module;
-  private final Provider<FModel> presenterProvider;
+  private final Provider<FModel> modelProvider;
 
-  private FPresenterFactory(SettingsModule module, Provider<FModel> presenterProvider) {
+  private FPresenterFactory(SettingsModule module, Provider<FModel> modelProvider) {
     // These null checks run only when assertions are enabled.
     assert module != null;
     this.module = module;
-    assert presenterProvider != null;
-    this.presenterProvider = presenterProvider;
+    assert modelProvider != null;
+    this.modelProvider = modelProvider;
   }
 
   public static Factory<FContract.Presenter> create(
-          SettingsModule module, Provider<FModel> presenterProvider) {
-    return new FPresenterFactory(module, presenterProvider);
+          SettingsModule module, Provider<FModel> modelProvider) {
+    return new FPresenterFactory(module, modelProvider);
   }
 
   @Override
   public final FContract.Presenter get() {
-    return new FPresenterImpl(presenterProvider.get());
+    return new FPresenterImpl(modelProvider.get());
   }
 }

@@ -13,24 +13,24 @@ import javax.inject.Provider;
 public final class GPresenterFactory implements Factory<GContract.Presenter> {
 
     private final ReaderModule module;
-    private final Provider<GModel> presenterProvider;
+    private final Provider<GModel> modelProvider;
 
     private GPresenterFactory(
-            ReaderModule module, Provider<GModel> presenterProvider) {
+            ReaderModule module, Provider<GModel> modelProvider) {
         // These null checks run only when assertions are enabled.
         assert module != null;
         this.module = module;
-        assert presenterProvider != null;
-        this.presenterProvider = presenterProvider;
+        assert modelProvider != null;
+        this.modelProvider = modelProvider;
     }
 
     public static Factory<GContract.Presenter> create(
-            ReaderModule module, Provider<GModel> presenterProvider) {
-        return new GPresenterFactory(module, presenterProvider);
+            ReaderModule module, Provider<GModel> modelProvider) {
+        return new GPresenterFactory(module, modelProvider);
     }
 
     @Override
     public final GContract.Presenter get() {
-        return new GPresenterImpl(presenterProvider.get());
+        return new GPresenterImpl(modelProvider.get());
     }
 }
