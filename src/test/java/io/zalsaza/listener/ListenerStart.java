@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import io.zalsaza.listener.api.model.ArtistInfo;
 import io.zalsaza.listener.api.model.KuGouSearchLyricResult.Candidate;
 import io.zalsaza.listener.repository.service.ListenerService;
-import standin.StandInServer;
 
 /**
  * The start that the README gives (its name keeps it out of the normal test run): Robolectric
@@ -23,9 +22,7 @@ public class ListenerStart {
 
     @Test
     public void start() throws Exception {
-        StandInServer server = new StandInServer(0);
-        System.setProperty("listener.kugou.url", server.url());
-        System.setProperty("listener.lastfm.url", server.url() + "2.0/");
+        ListenerAppTest.startStandIn();
         for (Object[] screen : ScreensTest.SCREENS) {
             Object model = ScreensTest.open((Class<?>) screen[0]);
             System.out.println(((Class<?>) screen[0]).getSimpleName() + ": " + model.getClass().getSimpleName());
@@ -48,6 +45,6 @@ public class ListenerStart {
         System.out.println(info.artist != null
                 ? "artist " + info.artist.name + ": " + info.artist.bio.summary
                 : "artist: Last.fm error " + info.error + ": " + info.message);
-        server.stop();
+        ListenerAppTest.stopStandIn();
     }
 }
